@@ -14,11 +14,9 @@ import java.util.Map;
  */
 public class Json2Deserializer
 {
-	public static <T> ResponseWrapper<T> deSerialize(String content)
+	public static <T> ResponseWrapper<T> deSerialize(String content, Class<T> resultType)
 	{
-		// T is a type variable here, so fastjson cannot see the caller's concrete result type
-		// through this reference.
-		BizResultWrapper<T> result = JSON.parseObject(content, new TypeReference<BizResultWrapper<T>>()
+		BizResultWrapper<T> result = JSON.parseObject(content, new TypeReference<BizResultWrapper<T>>(resultType)
 		{
 		});
 		ResponseWrapper<T> responseWrapper = new ResponseWrapper<T>();

@@ -1,0 +1,19 @@
+package me.ele.retail.param;
+
+import java.io.Serializable;
+
+public class BatchSkuCreateResult implements Serializable {
+
+	private static final long serialVersionUID = -2276881540989120128L;
+
+	//按create_list顺序
+	private Long[] sku_id_list;
+
+	public Long[] getSku_id_list() {
+		return sku_id_list;
+	}
+	public void setSku_id_list(Long[] sku_id_list) {
+		this.sku_id_list = sku_id_list;
+	}
+
+}

@@ -1,0 +1,27 @@
+package me.ele.retail.param;
+
+import java.io.Serializable;
+
+public class MeEleRetailShopDeliveryinfoGetMultiPeriod implements Serializable {
+
+	private static final long serialVersionUID = -1766540950614853903L;
+
+	//HH:mm
+	private String start_time;
+	//HH:mm
+	private String end_time;
+
+	public String getStart_time() {
+		return start_time;
+	}
+	public void setStart_time(String start_time) {
+		this.start_time = start_time;
+	}
+	public String getEnd_time() {
+		return end_time;
+	}
+	public void setEnd_time(String end_time) {
+		this.end_time = end_time;
+	}
+
+}
